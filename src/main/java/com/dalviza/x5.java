@@ -338,10 +338,10 @@ public class x5 extends u7a97u53e3Impl {
 	}
 
 	public void x5$切换完毕() {
-		u516cu7528u6a21u5757.上一个窗口 = "x5";
-		u516cu7528u6a21u5757.前进 = 0;
+		公用模块.上一个窗口 = "x5";
+		公用模块.前进 = 0;
 		返回 = false;
-		配置 = u516cu7528u6a21u5757.全局;
+		配置 = 公用模块.全局;
 		封装网址 = u6587u672cu64cdu4f5c.取指定文本2(配置, "网址=", "**");
 		退出提示 = u6587u672cu64cdu4f5c.取指定文本2(配置, "退出提示=", "**");
 		内核 = u6587u672cu64cdu4f5c.取指定文本2(配置, "内核=", "**");
@@ -603,7 +603,7 @@ public class x5 extends u7a97u53e3Impl {
 	public void x5$移动特效完毕() {
 		if (返回) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new 窗口1());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
@@ -613,8 +613,8 @@ public class x5 extends u7a97u53e3Impl {
 		经济 = 是否成功;
 		if (!是否成功) {
 			x5内核.跳转("http://debugtbs.qq.com/");
-			第一行 = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.全局, "显示引导第一行=", "**");
-			第二行 = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.全局, "显示引导第二行=", "**");
+			第一行 = u6587u672cu64cdu4f5c.取指定文本2(公用模块.全局, "显示引导第一行=", "**");
+			第二行 = u6587u672cu64cdu4f5c.取指定文本2(公用模块.全局, "显示引导第二行=", "**");
 			ok引导蒙板1.显示引导((ViewComponent) 图片框2, u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "a",
 					第一行, 第二行, 0xffff0000, 0xffffffff, 0xffcc0000, 0x30000000);
 			图片框2.可视(true);
@@ -950,8 +950,8 @@ public class x5 extends u7a97u53e3Impl {
 		面板_加载失败.添加组件((ViewComponent) 图片框_加载失败);
 		面板_加载失败.添加组件((ViewComponent) 标签_加载失败);
 		面板_加载失败.添加组件((ViewComponent) 按钮2);
-		if (u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.全局, "友盟统计=", "**").equals("真")) {
-			友盟统计1.初始化(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.全局, "友盟key=", "**"), "Umeng");
+		if (u6587u672cu64cdu4f5c.取指定文本2(公用模块.全局, "友盟统计=", "**").equals("真")) {
+			友盟统计1.初始化(u6587u672cu64cdu4f5c.取指定文本2(公用模块.全局, "友盟key=", "**"), "Umeng");
 			友盟统计1.开始统计("x5");
 		}
 	}
