@@ -11,6 +11,8 @@ import java.time.Duration;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Starts the app as the host does and lets tests give it their own config. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +35,14 @@ public abstract class Harness {
             + "元素内容=元素=.ad**元素=#top**元素尾部**新版监测=假**判断更新地址=**用户=key**版本号=1.0**友盟统计=假**友盟key=**"
             + "是否加引导=假**显示引导第一行=第一行**显示引导第二行=第二行**下拉刷新=真**";
 
+    ActivityController<MainActivity> controller;
     MainActivity activity;
+
+    /** The config with the list between the markers replaced by the items. */
+    static String list(String config, String start, String end, String items) {
+        int from = config.indexOf(start) + start.length();
+        return config.substring(0, from) + items + config.substring(config.indexOf(end, from));
+    }
 
     /** The config with each "key=value" of the pairs in place of that key's value. */
     static String with(String... pairs) {
@@ -46,13 +55,19 @@ public abstract class Harness {
         return config;
     }
 
+    /** Runs the main looper for the time, a frame (16 ms) at a time. */
     static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (long done = 0; done < ms; done += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, ms - done)));
+        }
     }
 
-    /** Launches MainActivity; with a config, sets it as 公用模块.全局 and shows 主窗口 again, then waits for the switch. */
+    /** Launches MainActivity as the host does; with a config, sets it as 公用模块.全局 and shows 主窗口 again, then waits for the switch. */
     <T> T start(String config, Class<T> window) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Frames then come as the clock advances, so animations take their time instead of moving the clock.
+        ShadowChoreographer.setPaused(true);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         if (config != null) {
             公用模块.全局 = config;
             u5e94u7528u64cdu4f5c.切换窗口(主窗口.主窗口);

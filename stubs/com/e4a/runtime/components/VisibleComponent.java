@@ -29,6 +29,6 @@ public interface VisibleComponent extends Component {
     /** Raises 绘制完毕(宽度, 高度) once, after the view's next layout. */
     void 监听绘制();
 
-    /** Fades the view out over 毫秒 and raises 开启特效完毕. */
+    /** Shows the view, fades it out over 毫秒 and raises 开启特效完毕. */
     void 开启特效(int 类型, int 毫秒, boolean 参数);
 }

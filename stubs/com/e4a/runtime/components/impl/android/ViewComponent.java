@@ -150,8 +150,10 @@ public class ViewComponent extends ComponentImpl implements VisibleComponent {
         view.requestLayout();
     }
 
+    /** The effect shows the view and fades it out: the splash is hidden until its fade. */
     @Override
     public void 开启特效(int 类型, int 毫秒, boolean 参数) {
+        view.setVisibility(View.VISIBLE);
         view.animate().alpha(0f).setDuration(毫秒).withEndAction(() -> {
             view.setAlpha(1f);
             raise("开启特效完毕");

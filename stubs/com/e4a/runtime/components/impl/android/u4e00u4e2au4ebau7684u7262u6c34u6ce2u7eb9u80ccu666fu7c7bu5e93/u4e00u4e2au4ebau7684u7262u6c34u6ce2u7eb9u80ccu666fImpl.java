@@ -27,9 +27,9 @@ public class u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666fImpl extends View
         int amplitude;
         float periods = 1;
         float speed;
-        int left;
+        public int left;
         int right;
-        boolean running;
+        public boolean running;
         float phase;
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final Path path = new Path();
