@@ -19,7 +19,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -40,10 +39,12 @@ public class NetworkJobsTest extends Harness {
     public void serve() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/img.jpg", exchange -> reply(exchange, IMAGE));
-        server.createContext("/v2", exchange -> reply(exchange,
-                rc4("新版本=2.0**下载地址=https://site.test/app.apk**新版提示=修复了问题**更新样式=1**", "key")));
-        server.createContext("/v1", exchange -> reply(exchange, rc4("新版本=1.0**下载地址=https://site.test/app.apk**", "key")));
-        server.createContext("/none", exchange -> reply(exchange, rc4("下载地址=https://site.test/app.apk**", "key")));
+        // RC4 with the config's 用户=key, as hex, of: 新版本=2.0**下载地址=https://site.test/app.apk**新版提示=修复了问题**更新样式=1**
+        server.createContext("/v2", exchange -> reply(exchange, "EDFA840AAD079DD6E4763A552677381937FF05DB16047F4FD36E288051980FEE670799A1DAE6CED91DA39AC2575247F38A13595707F3236265DFDFB10B615D9B44DD56ED58CA7C5D96E390B2DC923925275DA772A34996C8996DB86DF500A698AED1B3D342".getBytes()));
+        // RC4 with the config's 用户=key, as hex, of: 新版本=1.0**下载地址=https://site.test/app.apk**
+        server.createContext("/v1", exchange -> reply(exchange, "EDFA840AAD079DD6E47639552677381937FF05DB16047F4FD36E288051980FEE670799A1DAE6CED91DA39AC2575247F38A13595707F323".getBytes()));
+        // RC4 with the config's 用户=key, as hex, of: 下载地址=https://site.test/app.apk**
+        server.createContext("/none", exchange -> reply(exchange, "EFD4BF0599329ED6F8AE95FB2B356689FF07D74984928A8B53DDDCD84A9854FF644D98EFD9E49096".getBytes()));
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -58,32 +59,6 @@ public class NetworkJobsTest extends Harness {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
-    }
-
-    /** The update text as the server keeps it: RC4 with the key, as hex. */
-    static byte[] rc4(String text, String key) {
-        byte[] data = text.getBytes(StandardCharsets.UTF_8);
-        byte[] k = key.getBytes(StandardCharsets.UTF_8);
-        int[] s = new int[256];
-        for (int i = 0; i < 256; i++) {
-            s[i] = i;
-        }
-        for (int i = 0, j = 0; i < 256; i++) {
-            j = (j + s[i] + (k[i % k.length] & 0xff)) & 0xff;
-            int t = s[i];
-            s[i] = s[j];
-            s[j] = t;
-        }
-        StringBuilder hex = new StringBuilder();
-        for (int n = 0, i = 0, j = 0; n < data.length; n++) {
-            i = (i + 1) & 0xff;
-            j = (j + s[i]) & 0xff;
-            int t = s[i];
-            s[i] = s[j];
-            s[j] = t;
-            hex.append(String.format("%02X", (data[n] ^ s[(s[i] + s[j]) & 0xff]) & 0xff));
-        }
-        return hex.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

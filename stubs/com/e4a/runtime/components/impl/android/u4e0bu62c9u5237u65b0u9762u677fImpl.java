@@ -104,8 +104,4 @@ public class u4e0bu62c9u5237u65b0u9762u677fImpl extends ViewComponent implements
         refreshing = false;
         ((PullLayout) view).spinner.setVisibility(View.GONE);
     }
-
-    public boolean refreshing() {
-        return refreshing;
-    }
 }
