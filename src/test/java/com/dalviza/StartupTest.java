@@ -3,10 +3,12 @@ package com.dalviza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
 import com.e4a.runtime.components.impl.android.u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -23,13 +25,17 @@ public class StartupTest extends Harness {
     }
 
     @Test
-    public void kernelZeroLoadsTheAddressInTheBrowseBoxAndSwitchesToWindow2Once() {
+    public void kernelZeroLoadsTheAddressInTheBrowseBoxAndSwitchesToWindow2After500Ms() {
         u7a97u53e32 window = start(with("内核=0"), u7a97u53e32.class);
         主窗口 main = (主窗口) 主窗口.主窗口;
         assertEquals("https://site.test/", shadowOf(((u6d4fu89c8u6846Impl) main.浏览框1).web()).getLastLoadedUrl());
-        assertEquals(window.root, activity.findViewById(android.R.id.content).getClass() == null ? null
-                : ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         assertNull(u5e94u7528u64cdu4f5c.读取窗口("x5"));
+        u5e94u7528u64cdu4f5c.切换窗口(main);
+        idle(450);
+        assertSame(main, activity.shownWindow());
+        idle(100);
+        assertSame(window, activity.shownWindow());
+        assertSame(window.root, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     @Test
