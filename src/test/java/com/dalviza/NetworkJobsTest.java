@@ -17,6 +17,7 @@ import com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1Impl;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -83,13 +84,17 @@ public class NetworkJobsTest extends Harness {
         return started[0];
     }
 
-    static void assertSaved(Intent chooser, byte[] bytes) throws IOException {
+    void assertSaved(Intent chooser, byte[] bytes) throws IOException {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        File file = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        File file = new File(image.getPath());
         assertTrue(file.getParent().endsWith("Pictures"));
         assertArrayEquals(bytes, Files.readAllBytes(file.toPath()));
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.getPath()));
+        try (InputStream shared = activity.getContentResolver().openInputStream(image)) {
+            assertArrayEquals(bytes, shared.readAllBytes());
+        }
     }
 
     @Test
