@@ -41,15 +41,24 @@ public class ViewComponent extends ComponentImpl implements VisibleComponent {
         }
     }
 
+    private static final ImageView.ScaleType[] SCALES = {ImageView.ScaleType.CENTER, ImageView.ScaleType.FIT_XY,
+        ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.FIT_CENTER};
+
+    /** How a picture is shown: 0 centred, 1 stretched, 2 cropped to fill, 3 fitted inside. */
+    public static ImageView.ScaleType scale(int 方式) {
+        return SCALES[方式];
+    }
+
     /** An item of a menu or a bar: its icon from the assets beside or above its title. */
-    public static LinearLayout iconText(String icon, String title, int iconPx, int color, float sp, boolean vertical) {
+    public static LinearLayout iconText(String icon, String title, int iconWidth, int iconHeight, int color, float sp,
+            boolean vertical) {
         Context context = RuntimeActivity.get();
         LinearLayout item = new LinearLayout(context);
         item.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         item.setGravity(Gravity.CENTER);
         ImageView image = new ImageView(context);
         image.setImageDrawable(assetDrawable(icon));
-        item.addView(image, new LinearLayout.LayoutParams(iconPx, iconPx));
+        item.addView(image, new LinearLayout.LayoutParams(iconWidth, iconHeight));
         TextView text = new TextView(context);
         text.setText(title);
         text.setTextColor(color);

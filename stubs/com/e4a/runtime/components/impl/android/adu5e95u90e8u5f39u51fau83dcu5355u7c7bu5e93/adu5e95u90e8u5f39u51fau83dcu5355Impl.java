@@ -16,7 +16,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
  */
 public class adu5e95u90e8u5f39u51fau83dcu5355Impl extends ViewComponent implements adu5e95u90e8u5f39u51fau83dcu5355 {
     private final ItemAdapter adapter = new ItemAdapter(item -> iconText(item[1], item[0],
-            u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40), 0xff333333, 12, true));
+            u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40), 0xff333333, 12, true));
     private final GridView grid = new GridView(RuntimeActivity.get());
 
     public adu5e95u90e8u5f39u51fau83dcu5355Impl(u7a97u53e3 window) {

@@ -17,8 +17,6 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 /** 高级列表框Impl: a ListView; picture and button sizes are in dp, font sizes in points. */
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-    private static final ImageView.ScaleType[] SCALES = {ImageView.ScaleType.CENTER, ImageView.ScaleType.FIT_XY,
-        ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.FIT_CENTER};
     private final ItemAdapter adapter = new ItemAdapter(this::row);
     private float titleSize = 9;
     private int titleColor = 0xff000000;
@@ -132,7 +130,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public void 置图片显示方式(int 方式) {
-        scale = SCALES[方式];
+        scale = scale(方式);
         刷新();
     }
 

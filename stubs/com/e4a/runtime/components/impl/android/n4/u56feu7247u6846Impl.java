@@ -7,9 +7,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 /** 图片框Impl: an ImageView showing an asset picture. */
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
-    private static final ImageView.ScaleType[] SCALES = {ImageView.ScaleType.CENTER, ImageView.ScaleType.FIT_XY,
-        ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.FIT_CENTER};
-
     public u56feu7247u6846Impl(u7a97u53e3 window) {
         super(window, new ImageView(RuntimeActivity.get()));
         view.setOnClickListener(v -> raise("被单击"));
@@ -20,9 +17,8 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
         ((ImageView) view).setImageDrawable(assetDrawable(图像));
     }
 
-    /** 0 centred, 1 stretched, 2 cropped to fill, 3 fitted inside. */
     @Override
     public void 显示方式(int 方式) {
-        ((ImageView) view).setScaleType(SCALES[方式]);
+        ((ImageView) view).setScaleType(scale(方式));
     }
 }

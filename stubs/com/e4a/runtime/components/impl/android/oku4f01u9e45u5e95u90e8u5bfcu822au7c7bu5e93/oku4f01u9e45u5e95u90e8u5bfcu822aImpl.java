@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android.oku4f01u9e45u5e95u90e8u5bfcu822au7c7bu5e93;
 
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.e4a.runtime.android.RuntimeActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -19,9 +18,7 @@ public class oku4f01u9e45u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
     @Override
     public void 添加项目(String 标题, boolean 选中, String 图片, int 图片宽度, int 图片高度, int 字体颜色, int 字体大小) {
         int index = bar().getChildCount();
-        LinearLayout item = iconText(图片, 标题, 图片宽度, 字体颜色, 字体大小, true);
-        ImageView icon = (ImageView) item.getChildAt(0);
-        icon.getLayoutParams().height = 图片高度;
+        LinearLayout item = iconText(图片, 标题, 图片宽度, 图片高度, 字体颜色, 字体大小, true);
         item.setSelected(选中);
         item.setOnClickListener(v -> raise("被单击", index, 标题));
         bar().addView(item, new LinearLayout.LayoutParams(0, -1, 1));

@@ -1,7 +1,6 @@
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93;
 
 import android.graphics.drawable.ColorDrawable;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -32,11 +31,8 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
     }
 
     private LinearLayout item(String[] item) {
-        LinearLayout row = ViewComponent.iconText(item[0], item[1], u7cfbu7edfu76f8u5173u7c7b.取绝对像素(iconWidth),
-                textColor, 14, false);
-        ImageView icon = (ImageView) row.getChildAt(0);
-        icon.getLayoutParams().height = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(iconHeight);
-        return row;
+        return ViewComponent.iconText(item[0], item[1], u7cfbu7edfu76f8u5173u7c7b.取绝对像素(iconWidth),
+                u7cfbu7edfu76f8u5173u7c7b.取绝对像素(iconHeight), textColor, 14, false);
     }
 
     public PopupWindow popup() {
