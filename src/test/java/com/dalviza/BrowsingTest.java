@@ -20,7 +20,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.WebViewComponent;
-import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
