@@ -238,4 +238,19 @@ public class WindowTest extends Harness {
         assertEquals(window.标签1.宽度() + window.图片框3.宽度(), window.标签3.宽度());
         assertEquals(window.图片框3.宽度(), window.标签1.左边());
     }
+
+    @Test
+    public void inX5TheSplashFadesOnceThePanelIsDrawnAndRotatingReLaysThePanel() {
+        x5 window = start(with("内核=1"), x5.class);
+        idle(100);
+        assertTrue(window.图片框1.可视());
+        idle(3100);
+        assertFalse(window.图片框1.可视());
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        idle(100);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view(window.面板2).getLayoutParams().height);
+        assertEquals(window.标签1.宽度() + window.图片框3.宽度(), window.标签3.宽度());
+    }
 }
