@@ -19,8 +19,8 @@ public class ComponentImpl implements Component {
         return RuntimeActivity.get();
     }
 
-    public boolean raise(String event, Object... args) {
-        return EventDispatcher.dispatchEvent(this, event, args);
+    public void raise(String event, Object... args) {
+        EventDispatcher.dispatchEvent(this, event, args);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android;
 
-import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.RuntimeActivity;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -30,8 +29,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     /** Shows the asset picture as the background. */
     @Override
     public void 背景图片(String 图片) {
-        Drawable picture = ViewComponent.assetDrawable(图片);
-        root.setBackground(picture);
+        root.setBackground(ViewComponent.assetDrawable(图片));
     }
 
     /** Every window here places its components at 左边/顶边 (layout 4), the only one the windows ask for. */
