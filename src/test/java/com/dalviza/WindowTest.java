@@ -9,7 +9,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +25,7 @@ import com.e4a.runtime.components.impl.android.oku4f01u9e45u5e95u90e8u5bfcu822au
 import com.e4a.runtime.components.impl.android.u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666fu7c7bu5e93.u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666fImpl;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -226,16 +226,25 @@ public class WindowTest extends Harness {
         assertEquals(1, pager(window).current());
     }
 
+    /** Turns the phone to landscape, as the host reports it, and waits for the new layout. */
+    void turn() {
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        idle(100);
+    }
+
     @Test
     public void rotatingReLaysTheTitleBarAndThePage() {
         u7a97u53e32 window = start(CONFIG, u7a97u53e32.class);
         idle(100);
-        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
-        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        controller.configurationChange(landscape);
-        idle(100);
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view(window.x5内核).getLayoutParams().width);
-        assertEquals(window.标签1.宽度() + window.图片框3.宽度(), window.标签3.宽度());
+        turn();
+        View root = (View) view(window.标签3).getParent();
+        int width = root.getWidth();
+        assertTrue(width > root.getHeight());
+        // Robolectric's WebView keeps no frame of its own, so its measure shows the width it is given.
+        assertEquals(width, view(window.x5内核).getMeasuredWidth());
+        assertEquals(width, window.标签3.宽度());
+        assertEquals(width, view(window.右上角菜单).getRight());
         assertEquals(window.图片框3.宽度(), window.标签1.左边());
     }
 
@@ -246,11 +255,12 @@ public class WindowTest extends Harness {
         assertTrue(window.图片框1.可视());
         idle(3100);
         assertFalse(window.图片框1.可视());
-        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
-        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        controller.configurationChange(landscape);
-        idle(100);
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view(window.面板2).getLayoutParams().height);
-        assertEquals(window.标签1.宽度() + window.图片框3.宽度(), window.标签3.宽度());
+        turn();
+        View pull = (View) view(window.面板2).getParent();
+        int width = pull.getWidth();
+        assertTrue(width > pull.getHeight());
+        assertEquals(pull.getHeight(), view(window.面板2).getHeight());
+        assertEquals(width, window.标签3.宽度());
+        assertEquals(width, view(window.右上角菜单).getRight());
     }
 }

@@ -19,7 +19,10 @@ import com.e4a.runtime.components.u7a97u53e3;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** A component with an Android view, placed in its window at 左边/顶边 with 宽度/高度 in px; -1 fills. */
+/**
+ * A component with an Android view, placed in its window at 左边/顶边 with 宽度/高度 in px; -1 takes the container's
+ * whole width or height, as in an absolute layout: the opposite margin cancels the place.
+ */
 public class ViewComponent extends ComponentImpl implements VisibleComponent {
     public final View view;
 
@@ -84,6 +87,7 @@ public class ViewComponent extends ComponentImpl implements VisibleComponent {
     @Override
     public void 左边(int 左边) {
         params().leftMargin = 左边;
+        params().rightMargin = -左边;
         view.requestLayout();
     }
 
@@ -95,6 +99,7 @@ public class ViewComponent extends ComponentImpl implements VisibleComponent {
     @Override
     public void 顶边(int 顶边) {
         params().topMargin = 顶边;
+        params().bottomMargin = -顶边;
         view.requestLayout();
     }
 
