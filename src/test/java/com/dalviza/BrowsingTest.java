@@ -43,6 +43,7 @@ public class BrowsingTest extends Harness {
 
     void back() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     @Test
@@ -70,6 +71,7 @@ public class BrowsingTest extends Harness {
         idle(2000);
         back();
         assertEquals("再按一次退出", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
