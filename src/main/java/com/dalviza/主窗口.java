@@ -71,7 +71,7 @@ public class 主窗口 extends u7a97u53e3Impl
 				// The window is created once and cached under its key, so a repeated 切换完毕 reuses
 				// the same instance.
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口2", new 窗口2());
 				}
 		}else{
 			浏览器1.跳转(u6587u672cu64cdu4f5c.取指定文本2(公用模块.全局,"网址=","**"));

@@ -48,7 +48,7 @@ public class BrowsingTest extends Harness {
 
     @Test
     public void backGoesBackThenWarnsThenASecondPressWithinTwoSecondsEndsTheApp() {
-        u7a97u53e32 window = start(with("显示首图=假"), u7a97u53e32.class);
+        窗口2 window = start(with("显示首图=假"), 窗口2.class);
         idle(2000);
         shadow(window.x5内核).pushEntryToHistory("https://site.test/a");
         shadow(window.x5内核).pushEntryToHistory("https://site.test/b");
@@ -76,7 +76,7 @@ public class BrowsingTest extends Harness {
 
     @Test
     public void theLoadingDialogClosesPastEightyPercentOrAfterFiveSeconds() {
-        u7a97u53e32 window = start(with("显示首图=假", "加载框=真"), u7a97u53e32.class);
+        窗口2 window = start(with("显示首图=假", "加载框=真"), 窗口2.class);
         WebView page = web(window.x5内核);
         shadowOf(page).getWebViewClient().onPageStarted(page, "https://site.test/", null);
         Dialog loading = ShadowDialog.getLatestDialog();
@@ -87,8 +87,8 @@ public class BrowsingTest extends Harness {
         assertEquals(80, ((android.widget.ProgressBar) view(window.进度条1)).getProgress());
         shadowOf(page).getWebChromeClient().onProgressChanged(page, 81);
         assertFalse(loading.isShowing());
-        start(with("显示首图=假", "加载框=真", "加载样式=2"), u7a97u53e32.class);
-        page = web(((u7a97u53e32) activity.shownWindow()).x5内核);
+        start(with("显示首图=假", "加载框=真", "加载样式=2"), 窗口2.class);
+        page = web(((窗口2) activity.shownWindow()).x5内核);
         shadowOf(page).getWebViewClient().onPageStarted(page, "https://site.test/", null);
         loading = ShadowDialog.getLatestDialog();
         idle(4900);
@@ -99,7 +99,7 @@ public class BrowsingTest extends Harness {
 
     @Test
     public void withAProxyThePageStopsAndSaysDataIsAbnormal() {
-        u7a97u53e32 window = start(with("显示首图=假", "防抓包=真"), u7a97u53e32.class);
+        窗口2 window = start(with("显示首图=假", "防抓包=真"), 窗口2.class);
         System.setProperty("http.proxyHost", "127.0.0.1");
         try {
             WebView page = web(window.x5内核);
@@ -112,7 +112,7 @@ public class BrowsingTest extends Harness {
 
     @Test
     public void aFinishedPageGetsTheScriptHidesTheProgressBarAndFadesTheFailurePanelWhoseButtonReloads() {
-        u7a97u53e32 window = start(with("显示首图=假"), u7a97u53e32.class);
+        窗口2 window = start(with("显示首图=假"), 窗口2.class);
         WebView page = web(window.x5内核);
         shadowOf(page).getWebViewClient().onReceivedError(page, -2, "offline", "https://site.test/");
         assertTrue(window.面板_加载失败.可视());
@@ -135,7 +135,7 @@ public class BrowsingTest extends Harness {
 
     @Test
     public void offlineShowsTheFailurePanelAndOnlineShowsThePage() {
-        u7a97u53e32 window = start(with("显示首图=假", "断网提示=真"), u7a97u53e32.class);
+        窗口2 window = start(with("显示首图=假", "断网提示=真"), 窗口2.class);
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
@@ -150,7 +150,7 @@ public class BrowsingTest extends Harness {
 
     @Test
     public void aLinkThatIsNotHttpOpensOutsideAndIsNotLoadedAndADownloadOpensOutside() {
-        u7a97u53e32 window = start(with("显示首图=假"), u7a97u53e32.class);
+        窗口2 window = start(with("显示首图=假"), 窗口2.class);
         WebView page = web(window.x5内核);
         shadowOf(activity).clearNextStartedActivities();
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "tel:10086"));
@@ -165,13 +165,13 @@ public class BrowsingTest extends Harness {
 
     @Test
     public void hiddenElementsAreRemovedByAScriptPerSelectorEveryTenthOfASecond() {
-        u7a97u53e32 window = start(with("显示首图=假", "隐藏元素=真"), u7a97u53e32.class);
+        窗口2 window = start(with("显示首图=假", "隐藏元素=真"), 窗口2.class);
         idle(150);
         String script = shadow(window.x5内核).getLastEvaluatedJavascript();
         assertTrue(script.startsWith("var path='#top';"));
-        start(with("显示首图=假"), u7a97u53e32.class);
+        start(with("显示首图=假"), 窗口2.class);
         idle(150);
-        assertNull(shadow(((u7a97u53e32) activity.shownWindow()).x5内核).getLastEvaluatedJavascript());
+        assertNull(shadow(((窗口2) activity.shownWindow()).x5内核).getLastEvaluatedJavascript());
     }
 
     @Test

@@ -71,7 +71,7 @@ public class NetworkJobsTest extends Harness {
 
     /** Long-presses an image on the page and chooses 保存并分享; returns the share chooser once it starts. */
     Intent saveAndShare(String address) throws InterruptedException {
-        u7a97u53e32 window = start(with("显示首图=假"), u7a97u53e32.class);
+        窗口2 window = start(with("显示首图=假"), 窗口2.class);
         WebView page = ((WebViewComponent) window.x5内核).web();
         shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, address));
         shadowOf(activity).clearNextStartedActivities();
@@ -109,7 +109,7 @@ public class NetworkJobsTest extends Harness {
 
     @Test
     public void aLongPressOffersNothingWhenSavingIsOff() {
-        u7a97u53e32 window = start(with("显示首图=假", "长按图片=假"), u7a97u53e32.class);
+        窗口2 window = start(with("显示首图=假", "长按图片=假"), 窗口2.class);
         WebView page = ((WebViewComponent) window.x5内核).web();
         shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, "x"));
         shadowOf(page).getOnLongClickListener().onLongClick(page);
@@ -118,7 +118,7 @@ public class NetworkJobsTest extends Harness {
 
     /** Starts with the update check on the path; the dialog shown once the update text has been read, or null. */
     Dialog update(String path) throws InterruptedException {
-        u7a97u53e32 window = start(with("显示首图=假", "新版监测=真", "判断更新地址=" + base + path), u7a97u53e32.class);
+        窗口2 window = start(with("显示首图=假", "新版监测=真", "判断更新地址=" + base + path), 窗口2.class);
         await(() -> !window.现版本.isEmpty());
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;

@@ -26,7 +26,7 @@ public class StartupTest extends Harness {
 
     @Test
     public void kernelZeroLoadsTheAddressInTheBrowseBoxAndSwitchesToWindow2After500Ms() {
-        u7a97u53e32 window = start(with("内核=0"), u7a97u53e32.class);
+        窗口2 window = start(with("内核=0"), 窗口2.class);
         主窗口 main = (主窗口) 主窗口.主窗口;
         assertEquals("https://site.test/", shadowOf(((u6d4fu89c8u6846Impl) main.浏览框1).web()).getLastLoadedUrl());
         assertNull(u5e94u7528u64cdu4f5c.读取窗口("x5"));

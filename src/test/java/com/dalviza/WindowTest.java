@@ -35,15 +35,15 @@ public class WindowTest extends Harness {
         return ((ViewComponent) component).view;
     }
 
-    static ShadowWebView web(u7a97u53e32 window) {
+    static ShadowWebView web(窗口2 window) {
         return shadowOf(((u6d4fu89c8u6846Impl) window.x5内核).web());
     }
 
-    static u6ed1u52a8u9875u9762u6846Impl pager(u7a97u53e32 window) {
+    static u6ed1u52a8u9875u9762u6846Impl pager(窗口2 window) {
         return (u6ed1u52a8u9875u9762u6846Impl) window.滑动页面框1;
     }
 
-    static ListView sidebar(u7a97u53e32 window) {
+    static ListView sidebar(窗口2 window) {
         return ((u9ad8u7ea7u5217u8868u6846Impl) window.高级列表框1).list();
     }
 
@@ -53,7 +53,7 @@ public class WindowTest extends Harness {
 
     @Test
     public void setUpBuildsTheTitleBarAndLoadsTheAddressUnderTheFadingSplash() {
-        u7a97u53e32 window = start(CONFIG, u7a97u53e32.class);
+        窗口2 window = start(CONFIG, 窗口2.class);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertTrue(window.进度条1.可视() && window.图片框3.可视() && window.右上角菜单.可视());
@@ -70,8 +70,8 @@ public class WindowTest extends Harness {
 
     @Test
     public void aTitleEndingIn真FollowsThePageAndTheOtherKeysOffHideTheirParts() {
-        u7a97u53e32 window = start(with("标题栏标题=页真", "进度条=假", "显示状态栏=假", "自动旋转=真", "显示首图=假",
-                "启用缓存=假"), u7a97u53e32.class);
+        窗口2 window = start(with("标题栏标题=页真", "进度条=假", "显示状态栏=假", "自动旋转=真", "显示首图=假",
+                "启用缓存=假"), 窗口2.class);
         TextView title = (TextView) view(window.标签1);
         assertEquals("页", title.getText().toString());
         assertEquals(1, title.getMaxLines());
@@ -85,7 +85,7 @@ public class WindowTest extends Harness {
 
     @Test
     public void onceThePanelIsDrawnThePageSitsUnderTheTitleBarAndTheMenusAndBarsAreFilled() {
-        u7a97u53e32 window = start(CONFIG, u7a97u53e32.class);
+        窗口2 window = start(CONFIG, 窗口2.class);
         idle(100);
         assertEquals(window.标签1.高度(), window.x5内核.顶边());
         assertEquals(window.x5内核.顶边() + window.x5内核.高度(), window.ok企鹅底部导航1.顶边());
@@ -101,7 +101,7 @@ public class WindowTest extends Harness {
 
     @Test
     public void withoutTitleBarOrBottomBarThePageFillsThePanelAndAnEmptyListHasNoItems() {
-        u7a97u53e32 window = start(list(with("标题栏=假", "底部导航=假"), "菜单内容=", "尾部加", ""), u7a97u53e32.class);
+        窗口2 window = start(list(with("标题栏=假", "底部导航=假"), "菜单内容=", "尾部加", ""), 窗口2.class);
         idle(100);
         assertEquals(0, window.x5内核.顶边());
         assertEquals(view(window.面板2).getHeight(), window.x5内核.高度());
@@ -111,7 +111,7 @@ public class WindowTest extends Harness {
 
     @Test
     public void theSidebarIsFilledSitsBelowItsPictureWithWavesAndATappedItemReturnsToThePage() {
-        u7a97u53e32 window = start(CONFIG, u7a97u53e32.class);
+        窗口2 window = start(CONFIG, 窗口2.class);
         idle(100);
         assertEquals(2, window.高级列表框1.取项目数());
         assertEquals("侧栏图标=shuaxin侧栏标题=复制侧栏链接=copied侧栏事件=置剪贴板文本**", window.高级列表框1.取项目标记(1));
@@ -128,10 +128,10 @@ public class WindowTest extends Harness {
 
     @Test
     public void aFlingOpensTheSidebarUnlessItIsOff() {
-        u7a97u53e32 window = start(CONFIG, u7a97u53e32.class);
+        窗口2 window = start(CONFIG, 窗口2.class);
         fling(view(window.滑动页面框1));
         assertEquals(0, pager(window).current());
-        window = start(with("侧栏=假", "顶部圆形图片=假", "顶部标题=假"), u7a97u53e32.class);
+        window = start(with("侧栏=假", "顶部圆形图片=假", "顶部标题=假"), 窗口2.class);
         fling(view(window.滑动页面框1));
         assertEquals(1, pager(window).current());
         assertEquals(0, window.高级列表框1.取项目数());
@@ -154,7 +154,7 @@ public class WindowTest extends Harness {
 
     @Test
     public void everyActionDoesItsWork() {
-        u7a97u53e32 window = start(list(CONFIG, "侧栏内容=", "侧栏尾部", ACTIONS), u7a97u53e32.class);
+        窗口2 window = start(list(CONFIG, "侧栏内容=", "侧栏尾部", ACTIONS), 窗口2.class);
         idle(100);
         ListView items = sidebar(window);
         tap(items, 0);
@@ -190,7 +190,7 @@ public class WindowTest extends Harness {
 
     @Test
     public void eachPlaceRunsItsAction() {
-        u7a97u53e32 window = start(with("左按钮事件=打开侧栏"), u7a97u53e32.class);
+        窗口2 window = start(with("左按钮事件=打开侧栏"), 窗口2.class);
         idle(100);
         view(window.图片框3).performClick();
         assertEquals(0, pager(window).current());
@@ -214,8 +214,8 @@ public class WindowTest extends Harness {
 
     @Test
     public void actionsWhosePartIsOffSayNotSwitchedOn() {
-        u7a97u53e32 window = start(list(with("右上角菜单=假", "底部底部弹出=假", "侧栏=假", "左按钮事件=打开侧栏"),
-                "侧栏内容=", "侧栏尾部", ""), u7a97u53e32.class);
+        窗口2 window = start(list(with("右上角菜单=假", "底部底部弹出=假", "侧栏=假", "左按钮事件=打开侧栏"),
+                "侧栏内容=", "侧栏尾部", ""), 窗口2.class);
         idle(100);
         view(window.右上角菜单).performClick();
         assertEquals("右上角菜单未开启", ShadowToast.getTextOfLatestToast());
@@ -235,7 +235,7 @@ public class WindowTest extends Harness {
 
     @Test
     public void rotatingReLaysTheTitleBarAndThePage() {
-        u7a97u53e32 window = start(CONFIG, u7a97u53e32.class);
+        窗口2 window = start(CONFIG, 窗口2.class);
         idle(100);
         turn();
         View root = (View) view(window.标签3).getParent();

@@ -87,7 +87,7 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class u7a97u53e32 extends u7a97u53e3Impl {
+public class 窗口2 extends u7a97u53e3Impl {
 
     /*-------- 组件声明 -------- */
     @SimpleDataElement public static u7a97u53e3 窗口2;
@@ -875,7 +875,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         更新弹窗1.关闭更新弹窗();
     }
 
-    public u7a97u53e32() {
+    public 窗口2() {
         Objects.initializeProperties(this);
         $define();
     }
