@@ -295,11 +295,11 @@ public class x5 extends u7a97u53e3Impl {
 			滑动页面框1.禁止滑动(false);
 			侧栏顶部图片.监听绘制();
 			String 侧栏内容 = u6587u672cu64cdu4f5c.取指定文本2(配置, "侧栏内容=", "侧栏尾部");
-			String[] 图标 = (String[]) u6587u672cu64cdu4f5c.取指定文本(配置, "侧栏图标=", "侧栏标题=");
-			String[] 标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(侧栏内容, "侧栏标题=", "侧栏链接=");
-			String[] 链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(侧栏内容, "侧栏链接=", "侧栏事件=");
-			String[] 操作 = (String[]) u6587u672cu64cdu4f5c.取指定文本(侧栏内容, "侧栏事件=", "**");
-			String[] 分割后的侧栏内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(侧栏内容, "**");
+			String[] 图标 = u6587u672cu64cdu4f5c.取指定文本(配置, "侧栏图标=", "侧栏标题=");
+			String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(侧栏内容, "侧栏标题=", "侧栏链接=");
+			String[] 链接 = u6587u672cu64cdu4f5c.取指定文本(侧栏内容, "侧栏链接=", "侧栏事件=");
+			String[] 操作 = u6587u672cu64cdu4f5c.取指定文本(侧栏内容, "侧栏事件=", "**");
+			String[] 分割后的侧栏内容 = u6587u672cu64cdu4f5c.分割文本(侧栏内容, "**");
 			for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题)); 计次 = IntegerVariant
 					.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 				高级列表框1.添加项目("tubiao/" + 图标[计次] + ".png", 标题[计次], "", "a2.png", "");
@@ -502,11 +502,11 @@ public class x5 extends u7a97u53e3Impl {
 		高级菜单1.清空菜单项();
 		int 计次 = 0;
 		String 菜单内容 = u6587u672cu64cdu4f5c.取指定文本2(配置, "菜单内容=", "尾部加");
-		String[] 图标 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单内容, "菜单图标=", "右标题=");
-		String[] 右标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单内容, "右标题=", "右链接=");
-		String[] 右链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单内容, "右链接=", "右事件=");
-		String[] 右事件 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单内容, "右事件=", "**");
-		分割后的右上角菜单内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(菜单内容, "**");
+		String[] 图标 = u6587u672cu64cdu4f5c.取指定文本(菜单内容, "菜单图标=", "右标题=");
+		String[] 右标题 = u6587u672cu64cdu4f5c.取指定文本(菜单内容, "右标题=", "右链接=");
+		String[] 右链接 = u6587u672cu64cdu4f5c.取指定文本(菜单内容, "右链接=", "右事件=");
+		String[] 右事件 = u6587u672cu64cdu4f5c.取指定文本(菜单内容, "右事件=", "**");
+		分割后的右上角菜单内容 = u6587u672cu64cdu4f5c.分割文本(菜单内容, "**");
 		for (计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(右标题)); 计次 = IntegerVariant
 				.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 			高级菜单1.添加菜单项("tubiao/" + 图标[计次] + ".png", 右标题[计次]);
@@ -520,11 +520,11 @@ public class x5 extends u7a97u53e3Impl {
 	public void 底部底部弹出() {
 		int 计次 = 0;
 		String 弹出菜单内容 = u6587u672cu64cdu4f5c.取指定文本2(配置, "底部弹出内容=", "底部弹出尾部");
-		String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(弹出菜单内容, "底部弹出图标=", "底部弹出标题=");
-		String[] 标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(弹出菜单内容, "底部弹出标题=", "底部弹出链接=");
-		String[] 链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(弹出菜单内容, "底部弹出链接=", "底部弹出事件=");
-		String[] 操作 = (String[]) u6587u672cu64cdu4f5c.取指定文本(弹出菜单内容, "底部弹出事件=", "**");
-		String[] 分割后的弹出菜单内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(弹出菜单内容, "**");
+		String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(弹出菜单内容, "底部弹出图标=", "底部弹出标题=");
+		String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(弹出菜单内容, "底部弹出标题=", "底部弹出链接=");
+		String[] 链接 = u6587u672cu64cdu4f5c.取指定文本(弹出菜单内容, "底部弹出链接=", "底部弹出事件=");
+		String[] 操作 = u6587u672cu64cdu4f5c.取指定文本(弹出菜单内容, "底部弹出事件=", "**");
+		String[] 分割后的弹出菜单内容 = u6587u672cu64cdu4f5c.分割文本(弹出菜单内容, "**");
 		高级列表框_底部弹出.清空项目();
 		ad底部弹出菜单1.清空菜单();
 		for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题)); 计次 = IntegerVariant
@@ -540,11 +540,11 @@ public class x5 extends u7a97u53e3Impl {
 	public void 设置导航底部() {
 		int 计次 = 0;
 		String 底部导航内容 = u6587u672cu64cdu4f5c.取指定文本2(配置, "底部内容=", "底部尾部");
-		String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(底部导航内容, "导航图标=", "导航标题=");
-		String[] 标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(底部导航内容, "导航标题=", "导航链接=");
-		String[] 链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(底部导航内容, "导航链接=", "导航事件=");
-		String[] 操作 = (String[]) u6587u672cu64cdu4f5c.取指定文本(底部导航内容, "导航事件=", "**");
-		String[] 分割后的底部导航内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(底部导航内容, "**");
+		String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(底部导航内容, "导航图标=", "导航标题=");
+		String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(底部导航内容, "导航标题=", "导航链接=");
+		String[] 链接 = u6587u672cu64cdu4f5c.取指定文本(底部导航内容, "导航链接=", "导航事件=");
+		String[] 操作 = u6587u672cu64cdu4f5c.取指定文本(底部导航内容, "导航事件=", "**");
+		String[] 分割后的底部导航内容 = u6587u672cu64cdu4f5c.分割文本(底部导航内容, "**");
 		ok企鹅底部导航1.清空项目();
 		高级列表框_辅助底部导航.清空项目();
 		for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题)); 计次 = IntegerVariant
@@ -603,9 +603,9 @@ public class x5 extends u7a97u53e3Impl {
 	public void x5$移动特效完毕() {
 		if (返回) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new 窗口1());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口1", new 窗口1());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 	}
 
@@ -695,7 +695,7 @@ public class x5 extends u7a97u53e3Impl {
 	}
 
 	public void 时钟_元素$周期事件() {
-		String[] 元素 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(配置, "元素内容=", "元素尾部"), "元素=", "**");
+		String[] 元素 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(配置, "元素内容=", "元素尾部"), "元素=", "**");
 		for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(元素)); 计次 = IntegerVariant
 				.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 			String s = "javascript:var path='" + 元素[计次]
@@ -936,8 +936,8 @@ public class x5 extends u7a97u53e3Impl {
 		面板2.背景颜色(0x000000);
 		面板1.背景颜色(0);
 		面板1.添加组件((ViewComponent) 高级列表框1);
-		滑动页面框1.添加页面2((Object) 面板1);
-		滑动页面框1.添加页面2((Object) 下拉刷新面板1);
+		滑动页面框1.添加页面2(面板1);
+		滑动页面框1.添加页面2(下拉刷新面板1);
 
 		高级列表框1.置分割线颜色(0);
 		高级列表框1.置图片显示方式(3);
@@ -959,9 +959,9 @@ public class x5 extends u7a97u53e3Impl {
 	public void 侧栏顶部图片$绘制完毕(int _宽度, int _高度) {
 		高级列表框1.顶边(_高度);
 		高级列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - _高度 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-		圆形图片框1.顶边((int) (_高度 - 圆形图片框1.高度() - 10));
+		圆形图片框1.顶边(_高度 - 圆形图片框1.高度() - 10);
 		圆形图片框1.到顶层();
-		高级列表框2.顶边((int) (_高度 - 圆形图片框1.高度() - 10));
+		高级列表框2.顶边(_高度 - 圆形图片框1.高度() - 10);
 		if (u6587u672cu64cdu4f5c.取指定文本2(配置, "顶部特效=", "**").equals("真")) {
 			一个人的牢水波纹背景1.左边(0);
 			一个人的牢水波纹背景1.顶边(0);
@@ -1030,7 +1030,7 @@ public class x5 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		x5 = (u7a97u53e3) this;
+		x5 = this;
 		x5.标题("E4A");
 		x5.背景颜色(-1);
 		x5.布局(IntegerVariant.getIntegerVariant(4));
@@ -1038,7 +1038,7 @@ public class x5 extends u7a97u53e3Impl {
 		x5.可否滚动(false);
 		u9762u677fImpl 面板2Impl = new u9762u677fImpl(x5);
 		Objects.initializeProperties(面板2Impl);
-		面板2 = (u9762u677f) 面板2Impl;
+		面板2 = 面板2Impl;
 		面板2.布局(IntegerVariant.getIntegerVariant(4));
 		面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1054,7 +1054,7 @@ public class x5 extends u7a97u53e3Impl {
 		面板2.可视(true);
 		u9762u677fImpl 面板1Impl = new u9762u677fImpl(x5);
 		Objects.initializeProperties(面板1Impl);
-		面板1 = (u9762u677f) 面板1Impl;
+		面板1 = 面板1Impl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1070,7 +1070,7 @@ public class x5 extends u7a97u53e3Impl {
 		面板1.可视(true);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(x5);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1086,7 +1086,7 @@ public class x5 extends u7a97u53e3Impl {
 		图片框1.可视(false);
 		u4e0bu62c9u5237u65b0u9762u677fImpl 下拉刷新面板1Impl = new u4e0bu62c9u5237u65b0u9762u677fImpl(x5);
 		Objects.initializeProperties(下拉刷新面板1Impl);
-		下拉刷新面板1 = (u4e0bu62c9u5237u65b0u9762u677f) 下拉刷新面板1Impl;
+		下拉刷新面板1 = 下拉刷新面板1Impl;
 		下拉刷新面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉刷新面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1100,7 +1100,7 @@ public class x5 extends u7a97u53e3Impl {
 		下拉刷新面板1.可视(true);
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(x5);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1122,7 +1122,7 @@ public class x5 extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl x5内核Impl = new u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(x5);
 		Objects.initializeProperties(x5内核Impl);
-		x5内核 = (u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668) x5内核Impl;
+		x5内核 = x5内核Impl;
 		x5内核.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		x5内核.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -1136,7 +1136,7 @@ public class x5 extends u7a97u53e3Impl {
 		x5内核.可视(true);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(x5);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae) 按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081)
@@ -1161,16 +1161,16 @@ public class x5 extends u7a97u53e3Impl {
 		按钮1.可视(false);
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(x5);
 		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+		多线程1 = 多线程1Impl;
 		u5141u6668u4effQQdialogImpl 允晨仿QQdialog1Impl = new u5141u6668u4effQQdialogImpl(x5);
 		Objects.initializeProperties(允晨仿QQdialog1Impl);
-		允晨仿QQdialog1 = (u5141u6668u4effQQdialog) 允晨仿QQdialog1Impl;
+		允晨仿QQdialog1 = 允晨仿QQdialog1Impl;
 		u5982u610fu817eu8bafX5u52a0u8f7du5185u6838Impl 加载内核1Impl = new u5982u610fu817eu8bafX5u52a0u8f7du5185u6838Impl(x5);
 		Objects.initializeProperties(加载内核1Impl);
-		加载内核1 = (u5982u610fu817eu8bafX5u52a0u8f7du5185u6838) 加载内核1Impl;
+		加载内核1 = 加载内核1Impl;
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(x5);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -1187,16 +1187,16 @@ public class x5 extends u7a97u53e3Impl {
 		图片框2.可视(false);
 		u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl = new u56feu7247u4e0bu8f7du5668Impl(x5);
 		Objects.initializeProperties(图片下载器1Impl);
-		图片下载器1 = (u56feu7247u4e0bu8f7du5668) 图片下载器1Impl;
+		图片下载器1 = 图片下载器1Impl;
 		oku5f15u5bfcu8499u677fImpl ok引导蒙板1Impl = new oku5f15u5bfcu8499u677fImpl(x5);
 		Objects.initializeProperties(ok引导蒙板1Impl);
-		ok引导蒙板1 = (oku5f15u5bfcu8499u677f) ok引导蒙板1Impl;
+		ok引导蒙板1 = ok引导蒙板1Impl;
 		u6743u9650u64cdu4f5cImpl 权限操作1Impl = new u6743u9650u64cdu4f5cImpl(x5);
 		Objects.initializeProperties(权限操作1Impl);
-		权限操作1 = (u6743u9650u64cdu4f5c) 权限操作1Impl;
+		权限操作1 = 权限操作1Impl;
 		oku52a0u8f7dImpl 加载框Impl = new oku52a0u8f7dImpl(x5);
 		Objects.initializeProperties(加载框Impl);
-		加载框 = (oku52a0u8f7d) 加载框Impl;
+		加载框 = 加载框Impl;
 		加载框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		加载框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58)
@@ -1210,7 +1210,7 @@ public class x5 extends u7a97u53e3Impl {
 		加载框.可视(true);
 		u8fdbu5ea6u6761Impl 进度条1Impl = new u8fdbu5ea6u6761Impl(x5);
 		Objects.initializeProperties(进度条1Impl);
-		进度条1 = (u8fdbu5ea6u6761) 进度条1Impl;
+		进度条1 = 进度条1Impl;
 		进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1226,7 +1226,7 @@ public class x5 extends u7a97u53e3Impl {
 		进度条1.可视(false);
 		oku5927u5e08u9009u62e9u6846Impl ok大师选择框1Impl = new oku5927u5e08u9009u62e9u6846Impl(x5);
 		Objects.initializeProperties(ok大师选择框1Impl);
-		ok大师选择框1 = (oku5927u5e08u9009u62e9u6846) ok大师选择框1Impl;
+		ok大师选择框1 = ok大师选择框1Impl;
 		ok大师选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok大师选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1240,11 +1240,11 @@ public class x5 extends u7a97u53e3Impl {
 		ok大师选择框1.可视(true);
 		u65f6u949fImpl 加载失败Impl = new u65f6u949fImpl(x5);
 		Objects.initializeProperties(加载失败Impl);
-		加载失败 = (u65f6u949f) 加载失败Impl;
+		加载失败 = 加载失败Impl;
 		加载失败.时钟周期(0);
 		u9762u677fImpl 面板_加载失败Impl = new u9762u677fImpl(x5);
 		Objects.initializeProperties(面板_加载失败Impl);
-		面板_加载失败 = (u9762u677f) 面板_加载失败Impl;
+		面板_加载失败 = 面板_加载失败Impl;
 		面板_加载失败.布局(IntegerVariant.getIntegerVariant(4));
 		面板_加载失败.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1260,7 +1260,7 @@ public class x5 extends u7a97u53e3Impl {
 		面板_加载失败.可视(false);
 		u56feu7247u6846Impl 图片框_加载失败Impl = new u56feu7247u6846Impl(x5);
 		Objects.initializeProperties(图片框_加载失败Impl);
-		图片框_加载失败 = (u56feu7247u6846) 图片框_加载失败Impl;
+		图片框_加载失败 = 图片框_加载失败Impl;
 		图片框_加载失败.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_加载失败.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316)
@@ -1277,7 +1277,7 @@ public class x5 extends u7a97u53e3Impl {
 		图片框_加载失败.可视(true);
 		u6807u7b7eImpl 标签_加载失败Impl = new u6807u7b7eImpl(x5);
 		Objects.initializeProperties(标签_加载失败Impl);
-		标签_加载失败 = (u6807u7b7e) 标签_加载失败Impl;
+		标签_加载失败 = 标签_加载失败Impl;
 		标签_加载失败.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_加载失败.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)
@@ -1299,7 +1299,7 @@ public class x5 extends u7a97u53e3Impl {
 		标签_加载失败.可视(true);
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(x5);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae) 按钮2Impl;
+		按钮2 = 按钮2Impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545)
@@ -1324,16 +1324,16 @@ public class x5 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		oku5f39u51fau63d0u793aImpl ok弹出提示1Impl = new oku5f39u51fau63d0u793aImpl(x5);
 		Objects.initializeProperties(ok弹出提示1Impl);
-		ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示1Impl;
+		ok弹出提示1 = ok弹出提示1Impl;
 		u53cbu76dfu7edfu8ba1Impl 友盟统计1Impl = new u53cbu76dfu7edfu8ba1Impl(x5);
 		Objects.initializeProperties(友盟统计1Impl);
-		友盟统计1 = (u53cbu76dfu7edfu8ba1) 友盟统计1Impl;
+		友盟统计1 = 友盟统计1Impl;
 		u522bu7559u6211u5b64u8eabu4e00u4ebau7684u6293u5305u68c0u6d4bImpl 抓包检测1Impl = new u522bu7559u6211u5b64u8eabu4e00u4ebau7684u6293u5305u68c0u6d4bImpl(x5);
 		Objects.initializeProperties(抓包检测1Impl);
-		抓包检测1 = (u522bu7559u6211u5b64u8eabu4e00u4ebau7684u6293u5305u68c0u6d4b) 抓包检测1Impl;
+		抓包检测1 = 抓包检测1Impl;
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(x5);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1355,7 +1355,7 @@ public class x5 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(x5);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = 图片框3Impl;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -1372,7 +1372,7 @@ public class x5 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(x5);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -1394,14 +1394,14 @@ public class x5 extends u7a97u53e3Impl {
 		标签2.可视(false);
 		OKu6807u7b7eu8bbeu7f6eImpl OK标签设置1Impl = new OKu6807u7b7eu8bbeu7f6eImpl(x5);
 		Objects.initializeProperties(OK标签设置1Impl);
-		OK标签设置1 = (OKu6807u7b7eu8bbeu7f6e) OK标签设置1Impl;
+		OK标签设置1 = OK标签设置1Impl;
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(x5);
 		Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f) 时钟1Impl;
+		时钟1 = 时钟1Impl;
 		时钟1.时钟周期(0);
 		u56feu7247u6846Impl 右上角菜单Impl = new u56feu7247u6846Impl(x5);
 		Objects.initializeProperties(右上角菜单Impl);
-		右上角菜单 = (u56feu7247u6846) 右上角菜单Impl;
+		右上角菜单 = 右上角菜单Impl;
 		右上角菜单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		右上角菜单.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -1418,10 +1418,10 @@ public class x5 extends u7a97u53e3Impl {
 		右上角菜单.可视(true);
 		u9ad8u7ea7u83dcu5355Impl 高级菜单1Impl = new u9ad8u7ea7u83dcu5355Impl(x5);
 		Objects.initializeProperties(高级菜单1Impl);
-		高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单1Impl;
+		高级菜单1 = 高级菜单1Impl;
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(x5);
 		Objects.initializeProperties(高级列表框1Impl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+		高级列表框1 = 高级列表框1Impl;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222)
@@ -1449,7 +1449,7 @@ public class x5 extends u7a97u53e3Impl {
 		高级列表框1.按钮高度(18);
 		u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(x5);
 		Objects.initializeProperties(滑动页面框1Impl);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) 滑动页面框1Impl;
+		滑动页面框1 = 滑动页面框1Impl;
 		滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1463,7 +1463,7 @@ public class x5 extends u7a97u53e3Impl {
 		滑动页面框1.可视(true);
 		u56feu7247u6846Impl 侧栏顶部图片Impl = new u56feu7247u6846Impl(x5);
 		Objects.initializeProperties(侧栏顶部图片Impl);
-		侧栏顶部图片 = (u56feu7247u6846) 侧栏顶部图片Impl;
+		侧栏顶部图片 = 侧栏顶部图片Impl;
 		侧栏顶部图片.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		侧栏顶部图片.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1479,10 +1479,10 @@ public class x5 extends u7a97u53e3Impl {
 		侧栏顶部图片.可视(true);
 		u56feu7247u4e0bu8f7du5668Impl 图片下载器2侧栏Impl = new u56feu7247u4e0bu8f7du5668Impl(x5);
 		Objects.initializeProperties(图片下载器2侧栏Impl);
-		图片下载器2侧栏 = (u56feu7247u4e0bu8f7du5668) 图片下载器2侧栏Impl;
+		图片下载器2侧栏 = 图片下载器2侧栏Impl;
 		u5706u5f62u56feu7247u6846Impl 圆形图片框1Impl = new u5706u5f62u56feu7247u6846Impl(x5);
 		Objects.initializeProperties(圆形图片框1Impl);
-		圆形图片框1 = (u5706u5f62u56feu7247u6846) 圆形图片框1Impl;
+		圆形图片框1 = 圆形图片框1Impl;
 		圆形图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		圆形图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -1496,10 +1496,10 @@ public class x5 extends u7a97u53e3Impl {
 		圆形图片框1.可视(true);
 		u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(x5);
 		Objects.initializeProperties(多线程2Impl);
-		多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+		多线程2 = 多线程2Impl;
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框2Impl = new u9ad8u7ea7u5217u8868u6846Impl(x5);
 		Objects.initializeProperties(高级列表框2Impl);
-		高级列表框2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框2Impl;
+		高级列表框2 = 高级列表框2Impl;
 		高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -1527,7 +1527,7 @@ public class x5 extends u7a97u53e3Impl {
 		高级列表框2.按钮高度(0);
 		u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666fImpl 水波纹背景Impl = new u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666fImpl(x5);
 		Objects.initializeProperties(水波纹背景Impl);
-		一个人的牢水波纹背景1 = (u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666f) 水波纹背景Impl;
+		一个人的牢水波纹背景1 = 水波纹背景Impl;
 		一个人的牢水波纹背景1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		一个人的牢水波纹背景1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
@@ -1541,7 +1541,7 @@ public class x5 extends u7a97u53e3Impl {
 		一个人的牢水波纹背景1.可视(true);
 		oku4f01u9e45u5e95u90e8u5bfcu822aImpl ok企鹅底部导航1Impl = new oku4f01u9e45u5e95u90e8u5bfcu822aImpl(x5);
 		Objects.initializeProperties(ok企鹅底部导航1Impl);
-		ok企鹅底部导航1 = (oku4f01u9e45u5e95u90e8u5bfcu822a) ok企鹅底部导航1Impl;
+		ok企鹅底部导航1 = ok企鹅底部导航1Impl;
 		ok企鹅底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok企鹅底部导航1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -1555,11 +1555,11 @@ public class x5 extends u7a97u53e3Impl {
 		ok企鹅底部导航1.可视(true);
 		u65f6u949fImpl 时钟_判断加载框是否关闭Impl = new u65f6u949fImpl(x5);
 		Objects.initializeProperties(时钟_判断加载框是否关闭Impl);
-		时钟_判断加载框是否关闭 = (u65f6u949f) 时钟_判断加载框是否关闭Impl;
+		时钟_判断加载框是否关闭 = 时钟_判断加载框是否关闭Impl;
 		时钟_判断加载框是否关闭.时钟周期(0);
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_辅助底部导航Impl = new u9ad8u7ea7u5217u8868u6846Impl(x5);
 		Objects.initializeProperties(高级列表框_辅助底部导航Impl);
-		高级列表框_辅助底部导航 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_辅助底部导航Impl;
+		高级列表框_辅助底部导航 = 高级列表框_辅助底部导航Impl;
 		高级列表框_辅助底部导航.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框_辅助底部导航.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352)
@@ -1587,7 +1587,7 @@ public class x5 extends u7a97u53e3Impl {
 		高级列表框_辅助底部导航.按钮高度(35);
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_底部弹出Impl = new u9ad8u7ea7u5217u8868u6846Impl(x5);
 		Objects.initializeProperties(高级列表框_底部弹出Impl);
-		高级列表框_底部弹出 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_底部弹出Impl;
+		高级列表框_底部弹出 = 高级列表框_底部弹出Impl;
 		高级列表框_底部弹出.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框_底部弹出.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457)
@@ -1615,7 +1615,7 @@ public class x5 extends u7a97u53e3Impl {
 		高级列表框_底部弹出.按钮高度(35);
 		adu5e95u90e8u5f39u51fau83dcu5355Impl ad底部弹出菜单1Impl = new adu5e95u90e8u5f39u51fau83dcu5355Impl(x5);
 		Objects.initializeProperties(ad底部弹出菜单1Impl);
-		ad底部弹出菜单1 = (adu5e95u90e8u5f39u51fau83dcu5355) ad底部弹出菜单1Impl;
+		ad底部弹出菜单1 = ad底部弹出菜单1Impl;
 		ad底部弹出菜单1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ad底部弹出菜单1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1629,14 +1629,14 @@ public class x5 extends u7a97u53e3Impl {
 		ad底部弹出菜单1.可视(true);
 		u65f6u949fImpl 时钟_元素Impl = new u65f6u949fImpl(x5);
 		Objects.initializeProperties(时钟_元素Impl);
-		时钟_元素 = (u65f6u949f) 时钟_元素Impl;
+		时钟_元素 = 时钟_元素Impl;
 		时钟_元素.时钟周期(0);
 		EUIu5e94u7528u66f4u65b0u5f39u7a97Impl 更新弹窗1Impl = new EUIu5e94u7528u66f4u65b0u5f39u7a97Impl(x5);
 		Objects.initializeProperties(更新弹窗1Impl);
-		更新弹窗1 = (EUIu5e94u7528u66f4u65b0u5f39u7a97) 更新弹窗1Impl;
+		更新弹窗1 = 更新弹窗1Impl;
 		u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(x5);
 		Objects.initializeProperties(多线程3Impl);
-		多线程3 = (u591au7ebfu7a0b) 多线程3Impl;
+		多线程3 = 多线程3Impl;
 		EventDispatcher.registerEvent(this, "高级菜单1", "菜单被选择");
 		EventDispatcher.registerEvent(this, "图片框2", "被单击");
 		EventDispatcher.registerEvent(this, "x5内核", "标题载入");

@@ -91,9 +91,9 @@ public class 主窗口 extends u7a97u53e3Impl
 		if(u6587u672cu64cdu4f5c.取指定文本2(公用模块.全局,"内核=","**").equals("0")){
 			// 内核= must be checked the same way as in 切换完毕, or the lookup uses a key that was never
 			// saved.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("x5"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("x5"));
 		}
 		时钟1.时钟周期(0);
 	}

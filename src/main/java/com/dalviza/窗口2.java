@@ -309,12 +309,12 @@ public class 窗口2 extends u7a97u53e3Impl {
             高级列表框1.刷新();
             滑动页面框1.禁止滑动(false);
             侧栏顶部图片.监听绘制();
-            String[] 侧栏图标 = (String[]) u6587u672cu64cdu4f5c.取指定文本(配置, "侧栏图标=", "侧栏标题=");
+            String[] 侧栏图标 = u6587u672cu64cdu4f5c.取指定文本(配置, "侧栏图标=", "侧栏标题=");
             String 侧栏 = u6587u672cu64cdu4f5c.取指定文本2(配置, "侧栏内容=", "侧栏尾部");
-            String[] 标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(侧栏, "侧栏标题=", "侧栏链接=");
-            String[] 链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(侧栏, "侧栏链接=", "侧栏事件=");
-            String[] 事件 = (String[]) u6587u672cu64cdu4f5c.取指定文本(侧栏, "侧栏事件=", "**");
-            String[] 分割后的侧栏内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(侧栏, "**");
+            String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(侧栏, "侧栏标题=", "侧栏链接=");
+            String[] 链接 = u6587u672cu64cdu4f5c.取指定文本(侧栏, "侧栏链接=", "侧栏事件=");
+            String[] 事件 = u6587u672cu64cdu4f5c.取指定文本(侧栏, "侧栏事件=", "**");
+            String[] 分割后的侧栏内容 = u6587u672cu64cdu4f5c.分割文本(侧栏, "**");
             for (int counter = 0; counter < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题)); counter += 1) {
                 高级列表框1.添加项目(
                     "tubiao/" + 侧栏图标[counter] + ".png",
@@ -417,8 +417,8 @@ public class 窗口2 extends u7a97u53e3Impl {
         面板1.背景颜色(0);
         面板1.添加组件((ViewComponent) 高级列表框1);
 
-        滑动页面框1.添加页面2((Object) 面板1);
-        滑动页面框1.添加页面2((Object) 面板2);
+        滑动页面框1.添加页面2(面板1);
+        滑动页面框1.添加页面2(面板2);
 
         高级列表框1.置分割线颜色(0);
         高级列表框1.置图片显示方式(3);
@@ -761,7 +761,7 @@ public class 窗口2 extends u7a97u53e3Impl {
     }
 
     public void 时钟_元素$周期事件() {
-        String[] 删除的元素 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(配置, "元素内容=", "元素尾部"), "元素=", "**");
+        String[] 删除的元素 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(配置, "元素内容=", "元素尾部"), "元素=", "**");
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(删除的元素)); i += 1) {
             x5内核.跳转("javascript:var path='" + 删除的元素[i] + "';var out=document.querySelector(path).outerHTML;out=out.replace(document.querySelector(path).remove());document.querySelector(path).outerHTML=out; void(0);");
         }
@@ -771,11 +771,11 @@ public class 窗口2 extends u7a97u53e3Impl {
         高级菜单1.清空菜单项();
         int b = 0;
         String 菜单内容 = u6587u672cu64cdu4f5c.取指定文本2(配置, "菜单内容=", "尾部加");
-        String[] 图标 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单内容, "菜单图标=", "右标题=");
-        String[] 标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单内容, "右标题=", "右链接=");
-        String[] 链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单内容, "右链接=", "右事件=");
-        String[] 事件 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单内容, "右事件=", "**");
-        分割后的右上角菜单内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(菜单内容, "**");
+        String[] 图标 = u6587u672cu64cdu4f5c.取指定文本(菜单内容, "菜单图标=", "右标题=");
+        String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(菜单内容, "右标题=", "右链接=");
+        String[] 链接 = u6587u672cu64cdu4f5c.取指定文本(菜单内容, "右链接=", "右事件=");
+        String[] 事件 = u6587u672cu64cdu4f5c.取指定文本(菜单内容, "右事件=", "**");
+        分割后的右上角菜单内容 = u6587u672cu64cdu4f5c.分割文本(菜单内容, "**");
         for (; b < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题)); b += 1) {
             高级菜单1.添加菜单项("tubiao/" + 图标[b] + ".png", 标题[b]);
             高级菜单1.置菜单项标记(高级菜单1.取菜单项数量() - 1, 分割后的右上角菜单内容[b] + "**");
@@ -786,11 +786,11 @@ public class 窗口2 extends u7a97u53e3Impl {
     public void 底部底部弹出() {
         int c = 0;
         String 菜单 = u6587u672cu64cdu4f5c.取指定文本2(配置, "底部弹出内容=", "底部弹出尾部");
-        String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单, "底部弹出图标=", "底部弹出标题=");
-        String[] 标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单, "底部弹出标题=", "底部弹出链接=");
-        String[] 链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单, "底部弹出链接=", "底部弹出事件=");
-        String[] 操作 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单, "底部弹出事件=", "**");
-        String[] 分割后的底部弹出菜单内容2 = (String[]) u6587u672cu64cdu4f5c.分割文本(菜单, "**");
+        String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(菜单, "底部弹出图标=", "底部弹出标题=");
+        String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(菜单, "底部弹出标题=", "底部弹出链接=");
+        String[] 链接 = u6587u672cu64cdu4f5c.取指定文本(菜单, "底部弹出链接=", "底部弹出事件=");
+        String[] 操作 = u6587u672cu64cdu4f5c.取指定文本(菜单, "底部弹出事件=", "**");
+        String[] 分割后的底部弹出菜单内容2 = u6587u672cu64cdu4f5c.分割文本(菜单, "**");
         高级列表框_底部弹出.清空项目();
         ad底部弹出菜单1.清空菜单();
         for (; c < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题)); c += 1) {
@@ -809,11 +809,11 @@ public class 窗口2 extends u7a97u53e3Impl {
     public void 设置导航底部() {
         int 计次 = 0;
         String 菜单 = u6587u672cu64cdu4f5c.取指定文本2(配置, "底部内容=", "底部尾部");
-        String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单, "导航图标=", "导航标题=");
-        String[] 标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单, "导航标题=", "导航链接=");
-        String[] 链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单, "导航链接=", "导航事件=");
-        String[] 操作 = (String[]) u6587u672cu64cdu4f5c.取指定文本(菜单, "导航事件=", "**");
-        String[] 分割后的底部菜单内容3 = (String[]) u6587u672cu64cdu4f5c.分割文本(菜单, "**");
+        String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(菜单, "导航图标=", "导航标题=");
+        String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(菜单, "导航标题=", "导航链接=");
+        String[] 链接 = u6587u672cu64cdu4f5c.取指定文本(菜单, "导航链接=", "导航事件=");
+        String[] 操作 = u6587u672cu64cdu4f5c.取指定文本(菜单, "导航事件=", "**");
+        String[] 分割后的底部菜单内容3 = u6587u672cu64cdu4f5c.分割文本(菜单, "**");
         ok企鹅底部导航1.清空项目();
         高级列表框_辅助底部导航.清空项目();
         for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题)); 计次 += 1) {
@@ -882,7 +882,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
     public void $define() {
         // ============= 窗口组件 =============
-        窗口2 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(-1);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -891,7 +891,7 @@ public class 窗口2 extends u7a97u53e3Impl {
         /* ---- 面板组件 ---- */
         u9762u677fImpl 面板2impl = new u9762u677fImpl(this);
         Objects.initializeProperties(面板2impl);
-        面板2 = (u9762u677f) 面板2impl;
+        面板2 = 面板2impl;
         面板2.布局(IntegerVariant.getIntegerVariant(4));
         面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -904,7 +904,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u9762u677fImpl 面板1impl = new u9762u677fImpl(this);
         Objects.initializeProperties(面板1impl);
-        面板1 = (u9762u677f) 面板1impl;
+        面板1 = 面板1impl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -917,7 +917,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框1impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框1impl);
-        图片框1 = (u56feu7247u6846) 图片框1impl;
+        图片框1 = 图片框1impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -930,7 +930,7 @@ public class 窗口2 extends u7a97u53e3Impl {
         图片框1.可视(false);
         u6807u7b7eImpl 标签3impl = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签3impl);
-        标签3 = (u6807u7b7e) 标签3impl;
+        标签3 = 标签3impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -949,7 +949,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮1impl = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮1impl);
-        按钮1 = (u6309u94ae) 按钮1impl;
+        按钮1 = 按钮1impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -971,19 +971,19 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程1impl = new u591au7ebfu7a0bImpl(this);
         Objects.initializeProperties(多线程1impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1impl;
+        多线程1 = 多线程1impl;
 
         u5141u6668u4effQQdialogImpl 允晨仿QQdialog1impl = new u5141u6668u4effQQdialogImpl(this);
         Objects.initializeProperties(允晨仿QQdialog1impl);
-        允晨仿QQdialog1 = (u5141u6668u4effQQdialog) 允晨仿QQdialog1impl;
+        允晨仿QQdialog1 = 允晨仿QQdialog1impl;
 
         u5982u610fu817eu8bafX5u52a0u8f7du5185u6838Impl 加载内核1impl = new u5982u610fu817eu8bafX5u52a0u8f7du5185u6838Impl(this);
         Objects.initializeProperties(加载内核1impl);
-        加载内核1 = (u5982u610fu817eu8bafX5u52a0u8f7du5185u6838) 加载内核1impl;
+        加载内核1 = 加载内核1impl;
 
         u56feu7247u6846Impl 图片框2impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框2impl);
-        图片框2 = (u56feu7247u6846) 图片框2impl;
+        图片框2 = 图片框2impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -997,19 +997,19 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u56feu7247u4e0bu8f7du5668Impl 图片下载器1impl = new u56feu7247u4e0bu8f7du5668Impl(this);
         Objects.initializeProperties(图片下载器1impl);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) 图片下载器1impl;
+        图片下载器1 = 图片下载器1impl;
 
         oku5f15u5bfcu8499u677fImpl ok引导蒙板1impl = new oku5f15u5bfcu8499u677fImpl(this);
         Objects.initializeProperties(ok引导蒙板1impl);
-        ok引导蒙板1 = (oku5f15u5bfcu8499u677f) ok引导蒙板1impl;
+        ok引导蒙板1 = ok引导蒙板1impl;
 
         u6743u9650u64cdu4f5cImpl 权限操作1impl = new u6743u9650u64cdu4f5cImpl(this);
         Objects.initializeProperties(权限操作1impl);
-        权限操作1 = (u6743u9650u64cdu4f5c) 权限操作1impl;
+        权限操作1 = 权限操作1impl;
 
         oku52a0u8f7dImpl 加载框impl = new oku52a0u8f7dImpl(this);
         Objects.initializeProperties(加载框impl);
-        加载框 = (oku52a0u8f7d) 加载框impl;
+        加载框 = 加载框impl;
         加载框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         加载框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1020,7 +1020,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u8fdbu5ea6u6761Impl 进度条1impl = new u8fdbu5ea6u6761Impl(this);
         Objects.initializeProperties(进度条1impl);
-        进度条1 = (u8fdbu5ea6u6761) 进度条1impl;
+        进度条1 = 进度条1impl;
         进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1033,7 +1033,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         oku5927u5e08u9009u62e9u6846Impl ok大师选择框1impl = new oku5927u5e08u9009u62e9u6846Impl(this);
         Objects.initializeProperties(ok大师选择框1impl);
-        ok大师选择框1 = (oku5927u5e08u9009u62e9u6846) ok大师选择框1impl;
+        ok大师选择框1 = ok大师选择框1impl;
         ok大师选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok大师选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1044,12 +1044,12 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u65f6u949fImpl 加载失败impl = new u65f6u949fImpl(this);
         Objects.initializeProperties(加载失败impl);
-        加载失败 = (u65f6u949f) 加载失败impl;
+        加载失败 = 加载失败impl;
         加载失败.时钟周期(0);
 
         u9762u677fImpl 面板_加载失败impl = new u9762u677fImpl(this);
         Objects.initializeProperties(面板_加载失败impl);
-        面板_加载失败 = (u9762u677f) 面板_加载失败impl;
+        面板_加载失败 = 面板_加载失败impl;
         面板_加载失败.布局(IntegerVariant.getIntegerVariant(4));
         面板_加载失败.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板_加载失败.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -1062,7 +1062,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框_加载失败impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框_加载失败impl);
-        图片框_加载失败 = (u56feu7247u6846) 图片框_加载失败impl;
+        图片框_加载失败 = 图片框_加载失败impl;
         图片框_加载失败.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_加载失败.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1076,7 +1076,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_加载失败impl = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签_加载失败impl);
-        标签_加载失败 = (u6807u7b7e) 标签_加载失败impl;
+        标签_加载失败 = 标签_加载失败impl;
         标签_加载失败.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_加载失败.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1095,7 +1095,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮2impl = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮2impl);
-        按钮2 = (u6309u94ae) 按钮2impl;
+        按钮2 = 按钮2impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1117,19 +1117,19 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         oku5f39u51fau63d0u793aImpl ok弹出提示1impl = new oku5f39u51fau63d0u793aImpl(this);
         Objects.initializeProperties(ok弹出提示1impl);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示1impl;
+        ok弹出提示1 = ok弹出提示1impl;
 
         u53cbu76dfu7edfu8ba1Impl 友盟统计1impl = new u53cbu76dfu7edfu8ba1Impl(this);
         Objects.initializeProperties(友盟统计1impl);
-        友盟统计1 = (u53cbu76dfu7edfu8ba1) 友盟统计1impl;
+        友盟统计1 = 友盟统计1impl;
 
         u522bu7559u6211u5b64u8eabu4e00u4ebau7684u6293u5305u68c0u6d4bImpl 抓包检测1impl = new u522bu7559u6211u5b64u8eabu4e00u4ebau7684u6293u5305u68c0u6d4bImpl(this);
         Objects.initializeProperties(抓包检测1impl);
-        抓包检测1 = (u522bu7559u6211u5b64u8eabu4e00u4ebau7684u6293u5305u68c0u6d4b) 抓包检测1impl;
+        抓包检测1 = 抓包检测1impl;
 
         u6807u7b7eImpl 标签1impl = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签1impl);
-        标签1 = (u6807u7b7e) 标签1impl;
+        标签1 = 标签1impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1148,7 +1148,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框3impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框3impl);
-        图片框3 = (u56feu7247u6846) 图片框3impl;
+        图片框3 = 图片框3impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1162,7 +1162,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签2impl = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签2impl);
-        标签2 = (u6807u7b7e) 标签2impl;
+        标签2 = 标签2impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1181,16 +1181,16 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         OKu6807u7b7eu8bbeu7f6eImpl OK标签设置1impl = new OKu6807u7b7eu8bbeu7f6eImpl(this);
         Objects.initializeProperties(OK标签设置1impl);
-        OK标签设置1 = (OKu6807u7b7eu8bbeu7f6e) OK标签设置1impl;
+        OK标签设置1 = OK标签设置1impl;
 
         u65f6u949fImpl 时钟1impl = new u65f6u949fImpl(this);
         Objects.initializeProperties(时钟1impl);
-        时钟1 = (u65f6u949f) 时钟1impl;
+        时钟1 = 时钟1impl;
         时钟1.时钟周期(0);
 
         u56feu7247u6846Impl 右上角菜单impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(右上角菜单impl);
-        右上角菜单 = (u56feu7247u6846) 右上角菜单impl;
+        右上角菜单 = 右上角菜单impl;
         右上角菜单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         右上角菜单.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1204,11 +1204,11 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u83dcu5355Impl 高级菜单1impl = new u9ad8u7ea7u83dcu5355Impl(this);
         Objects.initializeProperties(高级菜单1impl);
-        高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单1impl;
+        高级菜单1 = 高级菜单1impl;
 
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1impl = new u9ad8u7ea7u5217u8868u6846Impl(this);
         Objects.initializeProperties(高级列表框1impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1impl;
+        高级列表框1 = 高级列表框1impl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1233,7 +1233,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u6ed1u52a8u9875u9762u6846Impl 滑动页面框1impl = new u6ed1u52a8u9875u9762u6846Impl(this);
         Objects.initializeProperties(滑动页面框1impl);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) 滑动页面框1impl;
+        滑动页面框1 = 滑动页面框1impl;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1244,7 +1244,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 侧栏顶部图片impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(侧栏顶部图片impl);
-        侧栏顶部图片 = (u56feu7247u6846) 侧栏顶部图片impl;
+        侧栏顶部图片 = 侧栏顶部图片impl;
         侧栏顶部图片.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         侧栏顶部图片.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1257,11 +1257,11 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u56feu7247u4e0bu8f7du5668Impl 图片下载器2侧栏impl = new u56feu7247u4e0bu8f7du5668Impl(this);
         Objects.initializeProperties(图片下载器2侧栏impl);
-        图片下载器2侧栏 = (u56feu7247u4e0bu8f7du5668) 图片下载器2侧栏impl;
+        图片下载器2侧栏 = 图片下载器2侧栏impl;
 
         u5706u5f62u56feu7247u6846Impl 圆形图片框1impl = new u5706u5f62u56feu7247u6846Impl(this);
         Objects.initializeProperties(圆形图片框1impl);
-        圆形图片框1 = (u5706u5f62u56feu7247u6846) 圆形图片框1impl;
+        圆形图片框1 = 圆形图片框1impl;
         圆形图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         圆形图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1272,11 +1272,11 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程2impl = new u591au7ebfu7a0bImpl(this);
         Objects.initializeProperties(多线程2impl);
-        多线程2 = (u591au7ebfu7a0b) 多线程2impl;
+        多线程2 = 多线程2impl;
 
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框2impl = new u9ad8u7ea7u5217u8868u6846Impl(this);
         Objects.initializeProperties(高级列表框2impl);
-        高级列表框2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框2impl;
+        高级列表框2 = 高级列表框2impl;
         高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1302,7 +1302,7 @@ public class 窗口2 extends u7a97u53e3Impl {
         u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666fImpl 一个人的牢水波纹背景1impl =
                 new u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666fImpl(this);
         Objects.initializeProperties(一个人的牢水波纹背景1impl);
-        一个人的牢水波纹背景1 = (u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666f) 一个人的牢水波纹背景1impl;
+        一个人的牢水波纹背景1 = 一个人的牢水波纹背景1impl;
         一个人的牢水波纹背景1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         一个人的牢水波纹背景1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1313,7 +1313,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u6d4fu89c8u6846Impl x5内核impl = new u6d4fu89c8u6846Impl(this);
         Objects.initializeProperties(x5内核impl);
-        x5内核 = (u6d4fu89c8u6846) x5内核impl;
+        x5内核 = x5内核impl;
         x5内核.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         x5内核.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1324,12 +1324,12 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u65f6u949fImpl 时钟_判断加载框是否关闭impl = new u65f6u949fImpl(this);
         Objects.initializeProperties(时钟_判断加载框是否关闭impl);
-        时钟_判断加载框是否关闭 = (u65f6u949f) 时钟_判断加载框是否关闭impl;
+        时钟_判断加载框是否关闭 = 时钟_判断加载框是否关闭impl;
         时钟_判断加载框是否关闭.时钟周期(0);
 
         oku4f01u9e45u5e95u90e8u5bfcu822aImpl ok企鹅底部导航1impl = new oku4f01u9e45u5e95u90e8u5bfcu822aImpl(this);
         Objects.initializeProperties(ok企鹅底部导航1impl);
-        ok企鹅底部导航1 = (oku4f01u9e45u5e95u90e8u5bfcu822a) ok企鹅底部导航1impl;
+        ok企鹅底部导航1 = ok企鹅底部导航1impl;
         ok企鹅底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok企鹅底部导航1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1340,7 +1340,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框_辅助底部导航impl = new u9ad8u7ea7u5217u8868u6846Impl(this);
         Objects.initializeProperties(高级列表框_辅助底部导航impl);
-        高级列表框_辅助底部导航 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_辅助底部导航impl;
+        高级列表框_辅助底部导航 = 高级列表框_辅助底部导航impl;
         高级列表框_辅助底部导航.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_辅助底部导航.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1365,7 +1365,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         adu5e95u90e8u5f39u51fau83dcu5355Impl ad底部弹出菜单1impl = new adu5e95u90e8u5f39u51fau83dcu5355Impl(this);
         Objects.initializeProperties(ad底部弹出菜单1impl);
-        ad底部弹出菜单1 = (adu5e95u90e8u5f39u51fau83dcu5355) ad底部弹出菜单1impl;
+        ad底部弹出菜单1 = ad底部弹出菜单1impl;
         ad底部弹出菜单1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ad底部弹出菜单1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1376,7 +1376,7 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框_底部弹出impl = new u9ad8u7ea7u5217u8868u6846Impl(this);
         Objects.initializeProperties(高级列表框_底部弹出impl);
-        高级列表框_底部弹出 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_底部弹出impl;
+        高级列表框_底部弹出 = 高级列表框_底部弹出impl;
         高级列表框_底部弹出.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_底部弹出.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1401,16 +1401,16 @@ public class 窗口2 extends u7a97u53e3Impl {
 
         u65f6u949fImpl 时钟_元素impl = new u65f6u949fImpl(this);
         Objects.initializeProperties(时钟_元素impl);
-        时钟_元素 = (u65f6u949f) 时钟_元素impl;
+        时钟_元素 = 时钟_元素impl;
         时钟_元素.时钟周期(0);
 
         EUIu5e94u7528u66f4u65b0u5f39u7a97Impl 更新弹窗1impl = new EUIu5e94u7528u66f4u65b0u5f39u7a97Impl(this);
         Objects.initializeProperties(更新弹窗1impl);
-        更新弹窗1 = (EUIu5e94u7528u66f4u65b0u5f39u7a97) 更新弹窗1impl;
+        更新弹窗1 = 更新弹窗1impl;
 
         u591au7ebfu7a0bImpl 多线程3impl = new u591au7ebfu7a0bImpl(this);
         Objects.initializeProperties(多线程3impl);
-        多线程3 = (u591au7ebfu7a0b) 多线程3impl;
+        多线程3 = 多线程3impl;
 
         // ============= 事件注册 =============
         EventDispatcher.registerEvent(this, "图片框2", "被单击");
