@@ -560,8 +560,7 @@ public class x5 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void x5$按下某键(int 键值, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
+	public void x5$按下某键(int 键值, BooleanReferenceParameter 屏蔽) {
 		if (键值 == 4) {
 			if (x5内核.可否后退()) {
 				x5内核.后退();
@@ -580,7 +579,6 @@ public class x5 extends u7a97u53e3Impl {
 				}
 			}
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	public void x5$屏幕方向被改变(int 屏幕方向) {
@@ -726,9 +724,7 @@ public class x5 extends u7a97u53e3Impl {
 	}
 
 	public void ok大师选择框1$选择框被单击(int 配置任务id, int 配置索引, String 配置内容, String 参数一, String 参数二) {
-		i = u53d6u79c1u6709u76eeu5f55.图片路径() + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-
-		i = i + ".jpg";
+		i = u53d6u79c1u6709u76eeu5f55.图片路径() + u65f6u95f4u64cdu4f5c.取现行时间戳(2) + ".jpg";
 		if (u6587u672cu64cdu4f5c.取文本左边(参数一, 4).equals("http")) {
 			多线程1.开始取网络文件(参数一);
 		} else {
@@ -738,17 +734,14 @@ public class x5 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void x5内核$即将跳转(String networl, IntegerReferenceParameter isCancel) {
-		isCancel.get();
-		int 跳转方式;
+	public void x5内核$即将跳转(String 地址, IntegerReferenceParameter 策略) {
 		// 非 http 链接交给外部程序打开
-		if (!u6587u672cu64cdu4f5c.取文本左边(networl, 4).equals("http")) {
-			跳转方式 = 3;
-			u8fdeu63a5u64cdu4f5c.打开指定网址(networl);
+		if (!u6587u672cu64cdu4f5c.取文本左边(地址, 4).equals("http")) {
+			策略.set(3);
+			u8fdeu63a5u64cdu4f5c.打开指定网址(地址);
 		} else {
-			跳转方式 = 1;
+			策略.set(1);
 		}
-		isCancel.set(跳转方式);
 	}
 
 	public void x5内核$载入失败(int 代码, String 地址) {

@@ -171,7 +171,6 @@ public class 窗口2 extends u7a97u53e3Impl {
     @SimpleDataElement public String 样式 = "";
 
     public void 窗口2$按下某键(int 键, BooleanReferenceParameter 屏蔽) {
-        boolean b屏蔽 = 屏蔽.get();
         if (键 == 4) {
             if (x5内核.可否后退()) {
                 x5内核.后退();
@@ -190,7 +189,6 @@ public class 窗口2 extends u7a97u53e3Impl {
                 }
             }
         }
-        屏蔽.set(b屏蔽);
     }
 
     public void 图片框1$开启特效完毕() {
@@ -244,8 +242,7 @@ public class 窗口2 extends u7a97u53e3Impl {
             标签1.可视(true);
             标签3.可视(true);
             String 标签标题 = u6587u672cu64cdu4f5c.取指定文本2(配置, "标题栏标题=", "**");
-            String 最后字符 = u6587u672cu64cdu4f5c.取文本右边(标签标题, 1);
-            if (最后字符.equals("真")) {
+            if (u6587u672cu64cdu4f5c.取文本右边(标签标题, 1).equals("真")) {
                 标签标题 = u6587u672cu64cdu4f5c.子文本替换(标签标题, "真", "");
                 跟随网页标题 = true;
                 OK标签设置1.设置标签行数((ViewComponent) 标签1, 1);
@@ -367,8 +364,7 @@ public class 窗口2 extends u7a97u53e3Impl {
     }
 
     public void 窗口2$创建完毕() {
-        int 版本 = 权限操作1.取系统版本号();
-        if (IntegerVariant.getIntegerVariant(版本).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
+        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
             权限操作1.申请全部权限();
         }
 
@@ -482,8 +478,7 @@ public class 窗口2 extends u7a97u53e3Impl {
             多线程1.开始取网络文件(参数1);
         } else {
             // 非网址时按 Base64 图片数据处理
-            byte[] decoded = u52a0u5bc6u64cdu4f5c.BASE64解码(参数1);
-            u6587u4ef6u64cdu4f5c.写出字节文件(i, decoded);
+            u6587u4ef6u64cdu4f5c.写出字节文件(i, u52a0u5bc6u64cdu4f5c.BASE64解码(参数1));
             u56feu7247u64cdu4f5c.更新系统相册(i);
             u5e94u7528u76f8u5173u7c7b.一键分享("", i);
         }
@@ -500,8 +495,7 @@ public class 窗口2 extends u7a97u53e3Impl {
     }
 
     public void 加载失败$周期事件() {
-        boolean 网络 = u7f51u7edcu64cdu4f5c.取网络状态();
-        if (!网络) {
+        if (!u7f51u7edcu64cdu4f5c.取网络状态()) {
             面板_加载失败.可视(true);
             面板_加载失败.到顶层();
             x5内核.可视(false);
@@ -557,8 +551,7 @@ public class 窗口2 extends u7a97u53e3Impl {
                 x5内核.跳转(d链接);
                 break;
             case "一键分享":
-                String t = x5内核.取标题() + "\n";
-                u5e94u7528u76f8u5173u7c7b.一键分享(t + x5内核.取地址(), "");
+                u5e94u7528u76f8u5173u7c7b.一键分享(x5内核.取标题() + "\n" + x5内核.取地址(), "");
                 break;
             case "浏览器刷新":
                 x5内核.重载();
@@ -606,14 +599,12 @@ public class 窗口2 extends u7a97u53e3Impl {
     }
 
     public void x5内核$即将跳转(String 地址, IntegerReferenceParameter 策略) {
-        int c策略 = 策略.get();
         if (!u6587u672cu64cdu4f5c.取文本左边(地址, 4).equals("http")) {
-            c策略 = 3;
+            策略.set(3);
             u8fdeu63a5u64cdu4f5c.打开指定网址(地址);
         } else {
-            c策略 = 1;
+            策略.set(1);
         }
-        策略.set(c策略);
     }
 
     public void x5内核$开始载入(String 地址) {
@@ -633,13 +624,11 @@ public class 窗口2 extends u7a97u53e3Impl {
                 加载框.置加载框内容(u6587u672cu64cdu4f5c.取指定文本2(配置, "加载提示=", "**"));
                 加载框.弹出加载框(true);
                 弹出 = true;
-                弹出 = true;
                 时钟_判断加载框是否关闭.时钟周期(5000);
             }
         }
         if (u6587u672cu64cdu4f5c.取指定文本2(配置, "防抓包=", "**").equals("真")) {
-            boolean 异常 = 抓包检测1.检测();
-            if (异常) {
+            if (抓包检测1.检测()) {
                 x5内核.停止();
                 u5bf9u8bddu6846u7c7b.信息框("提示", "数据异常", "确定");
             }
@@ -825,13 +814,10 @@ public class 窗口2 extends u7a97u53e3Impl {
                     ""
             );
             高级列表框_辅助底部导航.置项目标记(高级列表框_辅助底部导航.取项目数() - 1, 分割后的底部菜单内容3[计次] + "**");
-            oku4f01u9e45u5e95u90e8u5bfcu822a ok企鹅底部导航1 = this.ok企鹅底部导航1;
-            String title = 标题[计次];
-            String imgPath = "tubiao/" + (图片[计次] + ".png");
             ok企鹅底部导航1.添加项目(
-                    title,
+                    标题[计次],
                     false,
-                    imgPath,
+                    "tubiao/" + (图片[计次] + ".png"),
                     u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25),
                     u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25),
                     u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(配置, "底部字体颜色=", "**")),
